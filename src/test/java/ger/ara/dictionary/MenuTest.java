@@ -58,6 +58,7 @@ public class MenuTest {
 
 		// "haus" is also the start of longer keys such as "hausaufgabe"; only whole keys match.
 		search("haus");
+		assertTrue(Menu.numrev > 5);
 		for (int i = 5; i < Menu.numrev; i++)
 			assertEquals("haus", Menu.revRec[i].getName());
 	}
